@@ -52,6 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLEMENTATIONS.put(layoutId, implementation);
   }
 
+  /**
+   * The tag that the data-binding compiler gives the root of a layout's only configuration.
+   */
+  private static String tagOf(String layoutName) {
+    return "layout/" + layoutName + "_0";
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     String name = LAYOUT_NAMES.get(layoutId);
@@ -62,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       throw new RuntimeException("view must have a tag");
     }
-    if (!tag.equals("layout/" + name + "_0")) {
+    if (!tag.equals(tagOf(name))) {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     return IMPLEMENTATIONS.get(layoutId).apply(component, view);
@@ -78,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public int getLayoutId(String tag) {
     for (int i = 0; i < LAYOUT_NAMES.size(); i++) {
-      if (("layout/" + LAYOUT_NAMES.valueAt(i) + "_0").equals(tag)) {
+      if (tagOf(LAYOUT_NAMES.valueAt(i)).equals(tag)) {
         return LAYOUT_NAMES.keyAt(i);
       }
     }
