@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -81,6 +82,14 @@ public class ViewBindingTest {
 
     assertEquals("Missing required view with ID: "
         + "com.ralverex.robotispreconstructed_mega:id/recycler_view_area", error.getMessage());
+  }
+
+  @Test
+  public void loginHidesThePassword() {
+    ActivityLoginBinding binding = ActivityLoginBinding.inflate(activity.getLayoutInflater());
+
+    assertTrue(binding.passwordEdi.getTransformationMethod()
+        instanceof PasswordTransformationMethod);
   }
 
   private static boolean isUnder(View view, View root) {
